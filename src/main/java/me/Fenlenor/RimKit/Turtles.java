@@ -28,9 +28,9 @@ public class Turtles extends JavaPlugin {
 	}
 	
 	
-	public boolean onCommand(CommandSender theVoice, Command cmd, String label, String[] args1) {
-		if (theVoice instanceof Player) {
-			Player player = (Player) theVoice;
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args1) {
+		if (sender instanceof Player) {
+			Player player = (Player) sender;
 			if (label.equalsIgnoreCase("tprandom") || label.equalsIgnoreCase("tpr")) {
 				int mx = 1000;
 				int mz = 1000;
