@@ -28,16 +28,16 @@ public class Turtles extends JavaPlugin {
 	}
 	
 	
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args1) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (sender instanceof Player) {
 			Player player = (Player) sender;
 			if (label.equalsIgnoreCase("tprandom") || label.equalsIgnoreCase("tpr")) {
 				int mx = 1000;
 				int mz = 1000;
 				if (player.hasPermission("RimTPR.tprandom")) {
-					if (args1.length == 2) {
-						mx = Integer.parseInt(args1[0]);
-						mz =  Integer.parseInt(args1[1]);
+					if (args.length == 2) {
+						mx = Integer.parseInt(args[0]);
+						mz =  Integer.parseInt(args[1]);
 					}
 					int rx = (int) (Math.random() * mx);
 					int rz = (int) (Math.random() * mz);
